@@ -37,9 +37,9 @@ public class EventBlockBreack implements Listener{
 		World w = p.getWorld();
 
 		Random r = new Random();
-		// i is 0..39, so each outcome has a 1-in-40 (2.5%) chance. Outcomes 16 and 39 are
-		// identical, as are 31 and 34, so those results come up at 5% each.
-		int i = r.nextInt(40);
+		// i is 0..40, so each outcome has a 1-in-41 (about 2.4%) chance. Outcomes 16 and 39 are
+		// identical, as are 31 and 34, so those results come up at about 4.9% each.
+		int i = r.nextInt(41);
 
 		// Creative players and any block other than sponge get no outcome at all.
 		if (p.getGameMode() != GameMode.CREATIVE) {
@@ -156,21 +156,19 @@ public class EventBlockBreack implements Listener{
 				}
 				if(i==18) {
 					b.getWorld().dropItemNaturally(loc, (new ItemStack(Material.IRON_SWORD, 1)));
-					// Each add stacks on the previous one because loc is mutated. The creepers end
-					// up 6.5, 13, 19.5 and 26 blocks up, and the mobs after them keep climbing by
-					// 6.5 each.
-					w.spawnEntity(loc.add(1, 6.5, 0), EntityType.CREEPER);
-					w.spawnEntity(loc.add(-1, 6.5, 0), EntityType.CREEPER);
-					w.spawnEntity(loc.add(0, 6.5, 1), EntityType.CREEPER);
-					w.spawnEntity(loc.add(0, 6.5, -1), EntityType.CREEPER);
-					w.spawnEntity(loc.add(1, 6.5, 0), EntityType.ZOMBIE);
-					w.spawnEntity(loc.add(-1, 6.5, 0), EntityType.ZOMBIE);
-					w.spawnEntity(loc.add(0, 6.5, 1), EntityType.ZOMBIE);
-					w.spawnEntity(loc.add(0, 6.5, -1), EntityType.ZOMBIE);
-					w.spawnEntity(loc.add(1, 6.5, 0), EntityType.SKELETON);
-					w.spawnEntity(loc.add(-1, 6.5, 0), EntityType.SKELETON);
-					w.spawnEntity(loc.add(0, 6.5, 1), EntityType.SKELETON);
-					w.spawnEntity(loc.add(0, 6.5, -1), EntityType.SKELETON);
+					// Each mob spawns at its own offset from a copy of loc, 6.5 above the block.
+					w.spawnEntity(loc.clone().add(1, 6.5, 0), EntityType.CREEPER);
+					w.spawnEntity(loc.clone().add(-1, 6.5, 0), EntityType.CREEPER);
+					w.spawnEntity(loc.clone().add(0, 6.5, 1), EntityType.CREEPER);
+					w.spawnEntity(loc.clone().add(0, 6.5, -1), EntityType.CREEPER);
+					w.spawnEntity(loc.clone().add(1, 6.5, 0), EntityType.ZOMBIE);
+					w.spawnEntity(loc.clone().add(-1, 6.5, 0), EntityType.ZOMBIE);
+					w.spawnEntity(loc.clone().add(0, 6.5, 1), EntityType.ZOMBIE);
+					w.spawnEntity(loc.clone().add(0, 6.5, -1), EntityType.ZOMBIE);
+					w.spawnEntity(loc.clone().add(1, 6.5, 0), EntityType.SKELETON);
+					w.spawnEntity(loc.clone().add(-1, 6.5, 0), EntityType.SKELETON);
+					w.spawnEntity(loc.clone().add(0, 6.5, 1), EntityType.SKELETON);
+					w.spawnEntity(loc.clone().add(0, 6.5, -1), EntityType.SKELETON);
 					// The flames show at the player, not at the block.
 					w.playEffect(p.getLocation(), Effect.MOBSPAWNER_FLAMES, 100);
 					b.setType(Material.AIR);
@@ -252,11 +250,11 @@ public class EventBlockBreack implements Listener{
 					b.setType(Material.AIR);
 				}
 				if(i==26) {
-					// With stacking, the spiders appear 5.5, 11, 16.5 and 22 blocks up.
-					w.spawnEntity(loc.add(0, 5.5, 0), EntityType.CAVE_SPIDER);
-					w.spawnEntity(loc.add(0, 5.5, 0), EntityType.SPIDER);
-					w.spawnEntity(loc.add(0, 5.5, 0), EntityType.CAVE_SPIDER);
-					w.spawnEntity(loc.add(0, 5.5, 0), EntityType.SPIDER);
+					// Each spider appears 5.5 above the block, from its own copy of loc.
+					w.spawnEntity(loc.clone().add(0, 5.5, 0), EntityType.CAVE_SPIDER);
+					w.spawnEntity(loc.clone().add(0, 5.5, 0), EntityType.SPIDER);
+					w.spawnEntity(loc.clone().add(0, 5.5, 0), EntityType.CAVE_SPIDER);
+					w.spawnEntity(loc.clone().add(0, 5.5, 0), EntityType.SPIDER);
 					b.setType(Material.AIR);
 				}
 				if(i==27) {
@@ -359,7 +357,7 @@ public class EventBlockBreack implements Listener{
 					ItemStack boo = new ItemStack(Material.IRON_BOOTS);
 					ItemStack s = new ItemStack(Material.IRON_PICKAXE);
 
-					s.addEnchantment(Enchantment.DAMAGE_ALL, 2);
+					s.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 2);
 
 
 					exp.getEquipment().setLeggings(l);
