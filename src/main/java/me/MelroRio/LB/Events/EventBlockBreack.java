@@ -20,6 +20,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.EnchantmentStorageMeta;
 import org.bukkit.inventory.meta.FireworkMeta;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -434,23 +435,23 @@ public class EventBlockBreack implements Listener{
 	}
 
 	/**
-	 * Enchanted book given DAMAGE_ALL 2 through its ItemMeta.
+	 * Enchanted book storing DAMAGE_ALL 2, which an anvil passes on to gear.
 	 */
 	public ItemStack b1() {
 		ItemStack is = new ItemStack(Material.ENCHANTED_BOOK);
-		ItemMeta im = is.getItemMeta();
-		im.addEnchant(Enchantment.DAMAGE_ALL, 2, false);
+		EnchantmentStorageMeta im = (EnchantmentStorageMeta) is.getItemMeta();
+		im.addStoredEnchant(Enchantment.DAMAGE_ALL, 2, false);
 		is.setItemMeta(im);
 		return is;
 	}
 
 	/**
-	 * Enchanted book given ARROW_DAMAGE 3 through its ItemMeta.
+	 * Enchanted book storing ARROW_DAMAGE 3, which an anvil passes on to gear.
 	 */
 	public ItemStack b2() {
 		ItemStack is = new ItemStack(Material.ENCHANTED_BOOK);
-		ItemMeta im = is.getItemMeta();
-		im.addEnchant(Enchantment.ARROW_DAMAGE, 3, false);
+		EnchantmentStorageMeta im = (EnchantmentStorageMeta) is.getItemMeta();
+		im.addStoredEnchant(Enchantment.ARROW_DAMAGE, 3, false);
 		is.setItemMeta(im);
 		return is;
 	}

@@ -75,8 +75,8 @@ public class EventBlockBreackTest {
 		EventBlockBreack listener = new EventBlockBreack();
 		assertEquals("STONE_SWORD x1 {DAMAGE_ALL=2}", listener.sw1().toString());
 		assertEquals("STONE_SWORD x1 {DAMAGE_ALL=3}", listener.sw2().toString());
-		assertEquals("ENCHANTED_BOOK x1 {DAMAGE_ALL=2}", listener.b1().toString());
-		assertEquals("ENCHANTED_BOOK x1 {ARROW_DAMAGE=3}", listener.b2().toString());
+		assertEquals("ENCHANTED_BOOK x1 stored {DAMAGE_ALL=2}", listener.b1().toString());
+		assertEquals("ENCHANTED_BOOK x1 stored {ARROW_DAMAGE=3}", listener.b2().toString());
 	}
 
 	@Test

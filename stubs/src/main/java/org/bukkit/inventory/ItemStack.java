@@ -3,13 +3,14 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.meta.EnchantmentStorageMeta;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	private final Material type;
 	private final int amount;
 	private final short damage;
-	private ItemMeta meta = new ItemMeta();
+	private ItemMeta meta;
 
 	public ItemStack(Material type) {
 		this(type, 1);
@@ -23,6 +24,7 @@ public class ItemStack {
 		this.type = type;
 		this.amount = amount;
 		this.damage = damage;
+		this.meta = type == Material.ENCHANTED_BOOK ? new EnchantmentStorageMeta() : new ItemMeta();
 	}
 
 	public Material getType() {

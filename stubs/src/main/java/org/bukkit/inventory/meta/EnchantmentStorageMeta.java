@@ -1,0 +1,31 @@
+// Stand-in for the Bukkit API: an enchanted book's meta, whose stored enchantments an anvil passes on to gear.
+package org.bukkit.inventory.meta;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.bukkit.enchantments.Enchantment;
+
+public class EnchantmentStorageMeta extends ItemMeta {
+	private Map<Enchantment, Integer> stored = new LinkedHashMap<>();
+
+	/** Unless ignoreLevelRestriction, a level outside the enchantment's range is not stored. */
+	public boolean addStoredEnchant(Enchantment ench, int level, boolean ignoreLevelRestriction) {
+		if (!ignoreLevelRestriction && (level < 1 || level > ench.getMaxLevel()))
+			return false;
+		stored.put(ench, level);
+		return true;
+	}
+
+	@Override
+	public EnchantmentStorageMeta clone() {
+		EnchantmentStorageMeta copy = (EnchantmentStorageMeta) super.clone();
+		copy.stored = new LinkedHashMap<>(stored);
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + (stored.isEmpty() ? "" : " stored " + stored);
+	}
+}
