@@ -218,7 +218,7 @@ public class EventBlockBreack implements Listener{
 					exp.getEquipment().setItemInHandDropChance(2F);
 					exp.getEquipment().setBootsDropChance(2F);
 					exp.getEquipment().setLeggingsDropChance(2F);
-					exp.getEquipment().setBootsDropChance(2F);
+					exp.getEquipment().setHelmetDropChance(2F);
 					exp.getEquipment().setChestplateDropChance(2F);
 					exp.setBaby(true);
 					b.setType(Material.AIR);
@@ -314,9 +314,9 @@ public class EventBlockBreack implements Listener{
 				if(i==35) {
 					Zombie exp = (Zombie) p.getWorld().spawnEntity(loc, EntityType.ZOMBIE);
 
-					ItemStack l = new ItemStack(Material.IRON_HELMET);
-					ItemStack h = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
-					ItemStack c = new ItemStack(Material.AIR);
+					ItemStack l = new ItemStack(Material.AIR);
+					ItemStack h = new ItemStack(Material.IRON_HELMET);
+					ItemStack c = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 					ItemStack boo = new ItemStack(Material.AIR);
 					ItemStack s = new ItemStack(Material.STONE_AXE);
 

@@ -27,6 +27,10 @@ public class EntityEquipment {
 		slots.put("hand", item);
 	}
 
+	public void setHelmetDropChance(float chance) {
+		slots.put("helmet drop chance", chance);
+	}
+
 	public void setChestplateDropChance(float chance) {
 		slots.put("chestplate drop chance", chance);
 	}
