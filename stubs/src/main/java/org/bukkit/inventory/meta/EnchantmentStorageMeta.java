@@ -9,12 +9,8 @@ import org.bukkit.enchantments.Enchantment;
 public class EnchantmentStorageMeta extends ItemMeta {
 	private Map<Enchantment, Integer> stored = new LinkedHashMap<>();
 
-	/** Unless ignoreLevelRestriction, a level outside the enchantment's range is not stored. */
 	public boolean addStoredEnchant(Enchantment ench, int level, boolean ignoreLevelRestriction) {
-		if (!ignoreLevelRestriction && (level < 1 || level > ench.getMaxLevel()))
-			return false;
-		stored.put(ench, level);
-		return true;
+		return put(stored, ench, level, ignoreLevelRestriction);
 	}
 
 	@Override

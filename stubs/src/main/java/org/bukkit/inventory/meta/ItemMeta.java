@@ -9,11 +9,15 @@ import org.bukkit.enchantments.Enchantment;
 public class ItemMeta implements Cloneable {
 	private Map<Enchantment, Integer> enchants = new LinkedHashMap<>();
 
-	/** Unless ignoreLevelRestriction, a level outside the enchantment's range is not added. */
 	public boolean addEnchant(Enchantment ench, int level, boolean ignoreLevelRestriction) {
+		return put(enchants, ench, level, ignoreLevelRestriction);
+	}
+
+	/** Unless ignoreLevelRestriction, a level outside the enchantment's range is not put into the map. */
+	static boolean put(Map<Enchantment, Integer> to, Enchantment ench, int level, boolean ignoreLevelRestriction) {
 		if (!ignoreLevelRestriction && (level < 1 || level > ench.getMaxLevel()))
 			return false;
-		enchants.put(ench, level);
+		to.put(ench, level);
 		return true;
 	}
 
