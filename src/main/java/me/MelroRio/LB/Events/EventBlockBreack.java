@@ -101,7 +101,7 @@ public class EventBlockBreack implements Listener{
 				if(i==9) {
 					// A firework with power 0 has the shortest flight, so it bursts almost on the
 					// spot. The two withColor calls give the effect two colours.
-					Firework f = (Firework)w.spawn(loc, Firework.class);
+					Firework f = w.spawn(loc, Firework.class);
 					FireworkMeta fm = f.getFireworkMeta();
 					fm.addEffect(FireworkEffect.builder().withColor(getRandomColor()).with(getRandomType()).flicker(false).trail(true).withColor(getRandomColor()).build());
 					fm.setPower(0);
@@ -128,7 +128,7 @@ public class EventBlockBreack implements Listener{
 				if(i==13) {
 					// Location.add changes loc itself, so the diamond chestplate below also drops
 					// 0.5 higher.
-					Firework f = (Firework)w.spawn(loc.add(0, 0.5, 0), Firework.class);
+					Firework f = w.spawn(loc.add(0, 0.5, 0), Firework.class);
 					FireworkMeta fm = f.getFireworkMeta();
 					fm.addEffect(FireworkEffect.builder().withColor(getRandomColor()).with(getRandomType()).flicker(false).trail(true).withColor(getRandomColor()).build());
 					fm.setPower(0);
@@ -156,7 +156,7 @@ public class EventBlockBreack implements Listener{
 					b.setType(Material.AIR);
 				}
 				if(i==18) {
-					b.getWorld().dropItemNaturally(loc, (new ItemStack(Material.IRON_SWORD, 1)));
+					b.getWorld().dropItemNaturally(loc, new ItemStack(Material.IRON_SWORD, 1));
 					// Each mob spawns at its own offset from a copy of loc, 6.5 above the block.
 					w.spawnEntity(loc.clone().add(1, 6.5, 0), EntityType.CREEPER);
 					w.spawnEntity(loc.clone().add(-1, 6.5, 0), EntityType.CREEPER);
@@ -299,7 +299,7 @@ public class EventBlockBreack implements Listener{
 					b.setType(Material.AIR);
 				}
 				if(i==33) {
-					Firework f = (Firework)w.spawn(loc, Firework.class);
+					Firework f = w.spawn(loc, Firework.class);
 					FireworkMeta fm = f.getFireworkMeta();
 					fm.addEffect(FireworkEffect.builder().withColor(getRandomColor()).with(getRandomType()).flicker(false).trail(true).withColor(getRandomColor()).build());
 					fm.setPower(0);
