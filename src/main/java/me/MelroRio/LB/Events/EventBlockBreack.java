@@ -465,9 +465,7 @@ public class EventBlockBreack implements Listener{
 	public int getRandomNum(int max, int min)
 	{
 		Random rand = new Random();
-		int ii = min + rand.nextInt((max - min) + 1);
-
-		return ii;
+		return min + rand.nextInt((max - min) + 1);
 	}
 
 	public Type getRandomType() {
